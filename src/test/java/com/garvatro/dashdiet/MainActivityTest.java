@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -25,16 +26,15 @@ public class MainActivityTest {
 
   @Test
   public void themesCarryTheSplashBackgroundAndTheEditTextStyle() {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    assertEquals(R.drawable.splashscreen, styledResourceId(activity, R.style.Theme_App_SplashScreen,
+    assertEquals(R.drawable.splashscreen, styledResourceId(R.style.Theme_App_SplashScreen,
         android.R.attr.windowBackground));
-    assertEquals(R.style.ResetEditText, styledResourceId(activity, R.style.AppTheme, android.R.attr.editTextStyle));
-    assertEquals(R.drawable.rn_edit_text_material, styledResourceId(activity, R.style.ResetEditText,
-        android.R.attr.background));
+    assertEquals(R.style.ResetEditText, styledResourceId(R.style.AppTheme, android.R.attr.editTextStyle));
+    assertEquals(R.drawable.rn_edit_text_material, styledResourceId(R.style.ResetEditText, android.R.attr.background));
   }
 
-  private static int styledResourceId(MainActivity activity, int style, int attribute) {
-    TypedArray values = activity.getTheme().obtainStyledAttributes(style, new int[] {attribute});
+  private static int styledResourceId(int style, int attribute) {
+    TypedArray values = RuntimeEnvironment.getApplication().getTheme()
+        .obtainStyledAttributes(style, new int[] {attribute});
     try {
       return values.getResourceId(0, 0);
     } finally {
